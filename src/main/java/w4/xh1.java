@@ -1,0 +1,7 @@
+package w4;
+
+public enum xh1
+{
+    SIGNALS,
+    RENDERER
+}
