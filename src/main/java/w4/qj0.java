@@ -1,0 +1,5 @@
+package w4;
+
+public final class qj0
+{
+}
