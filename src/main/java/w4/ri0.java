@@ -1,0 +1,18 @@
+package w4;
+
+/**
+ * Builds the qi0 that bd0.c() hands out, holding the providers this factory was built from.
+ */
+public final class ri0 implements jg2
+{
+    public final Object[] a;
+
+    public ri0(final Object... a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object N() {
+        return new qi0(this.a);
+    }
+}
