@@ -163,8 +163,7 @@ public final class bd0 extends dh0
         signalsBuilder.f(this.D);
         signalsBuilder.e(signalSource);
         signalsBuilder.f(this.F);
-        final lg2 build = signalsBuilder.h();
-        final bi1 searchSignalUseCase = new bi1(build);
+        final bi1 searchSignalUseCase = new bi1(signalsBuilder.h());
         this.G = cg2.b(new pf0(renderConfig, parentComponent.f, searchSignalUseCase, 14));
         this.H = cg2.b(new rj0(configProvider, parentComponent.i, 0));
         this.I = cg2.b(new zi0(this.G, this.H, 3));
@@ -173,25 +172,25 @@ public final class bd0 extends dh0
         final wf0 loaderUseCase = new wf0(loaderDecoratorUseCase, parentComponent.f, 1);
         final u81 getUseCase = new u81(this.n);
         final ah0 getUseCase2 = new ah0(getUseCase, parentComponent.f, 0, 0);
-        // One f() entry and no e() entry. build2 is shared by z91, na1 and preparingSetUseCase, so
-        // all three receive the same collection.
-        final d70 preparingUseCase = lg2.a(1, 0);
+        // One f() entry and no e() entry. preparingSet is shared by z91, na1 and
+        // preparingSetUseCase, so all three receive the same collection.
+        final d70 preparingBuilder = lg2.a(1, 0);
         // This same handler instance also goes to k91, fb1 and vx0, and e() passes y0_2.j to su0.
         final be0 preparingHandler = y0_2.j;
-        preparingUseCase.f(preparingHandler);
-        final lg2 build2 = preparingUseCase.h();
-        final z91 logUseCase = new z91(adLoaderFactory, this.H, build2);
+        preparingBuilder.f(preparingHandler);
+        final lg2 preparingSet = preparingBuilder.h();
+        final z91 logUseCase = new z91(adLoaderFactory, this.H, preparingSet);
         final c50 logUseCase2 = new c50(logUseCase, parentComponent.f, 5);
         final r71 adRequestUseCase = new r71(parentComponent.k0, this.n, parentComponent.i, parentComponent.e0);
         final wf0 adRequestFactory = new wf0(adRequestUseCase, parentComponent.f, 4);
-        final na1 repository = new na1(parentComponent.i, build2);
+        final na1 repository = new na1(parentComponent.i, preparingSet);
         final c50 repositoryUseCase = new c50(repository, parentComponent.f, 14);
         final y71 uriHandlerUseCase = new y71(parentComponent.k, parentComponent.w, parentComponent.l0);
         final ah0 uriHandler = new ah0(uriHandlerUseCase, parentComponent.f, 7, 0);
         final o91 useCase = new o91(parentComponent.i);
         final c50 dispatcherUseCase = new c50(useCase, parentComponent.f, 13);
         final ra1 repositoryUseCase2 = new ra1(parentComponent.i0, parentComponent.j0, parentComponent.i);
-        final e50 prefetchUseCase2 = new e50((jg2) repositoryUseCase2, parentComponent.n0, parentComponent.o0, 7);
+        final e50 prefetchUseCase2 = new e50(repositoryUseCase2, parentComponent.n0, parentComponent.o0, 7);
         final r81 encoderUseCase = new r81(parentComponent.i);
         final gj0 decoderUseCase = new gj0(encoderUseCase, parentComponent.q0, parentComponent.o0, parentComponent.f, 2);
         final mb1 adsRepository = new mb1(parentComponent.i, parentComponent.l, parentComponent.E);
@@ -204,7 +203,6 @@ public final class bd0 extends dh0
         final dq operationUseCase = new dq(defaultUseCase, parentComponent.x0, parentComponent.o0, parentComponent.f, 7);
         final jb1 logger = new jb1(parentComponent.x, parentComponent.i);
         final zi0 repositoryUseCase3 = new zi0(logger, parentComponent.f, 6);
-        new oc0(9, 0);
         final yb0 schedulerUseCase = new yb0(parentComponent.f, 15, 0);
         final ia1 settingsRepository = new ia1(parentComponent.y0);
         final ah0 settingsUseCase = new ah0(settingsRepository, parentComponent.f, 9, 0);
@@ -216,7 +214,6 @@ public final class bd0 extends dh0
         final pf0 repository4Service = new pf0(listenersRepository, parentComponent.f, 11);
         final k91 repository4UseCase = new k91(parentComponent.y, this.n, preparingHandler);
         final ah0 repository4UseCase2 = new ah0(repository4UseCase, parentComponent.f, 8, 0);
-        new kc0(6, 0);
         final hc0 configUseCase = new hc0(vc0.Y(parentComponent), 24);
         final ea1 cmpUseCase = new ea1(vc0.O(parentComponent));
         final pf0 cmpUseCaseFactory = new pf0(cmpUseCase, vc0.Y(parentComponent), 12);
@@ -243,7 +240,7 @@ public final class bd0 extends dh0
         final uj0 listenerHolder = new uj0(this.K);
         final l81 useCase4 = new l81(vc0.v0(parentComponent), listenerHolder, vc0.c0(parentComponent), this.K, this.f, this.n, this.p, vc0.w(parentComponent), vc0.f0(parentComponent), 0);
         final pf0 prefetchUseCase4 = new pf0(vc0.u0(parentComponent), this.n, 9);
-        final yb0 preparingSetUseCase = new yb0(build2, 14);
+        final yb0 preparingSetUseCase = new yb0(preparingSet, 14);
         final sj0 configSource = new sj0(configProvider);
         final hc0 formatClickUseCase = new hc0(configSource, 25, 0);
         final dc0 listeners = new dc0(this.k, 15, 0);
@@ -302,17 +299,15 @@ public final class bd0 extends dh0
         handlersBuilder.f(adsObserverUseCase);
         handlersBuilder.f(loggingUseCase);
         handlersBuilder.f(eventLogUseCase);
-        final lg2 all = handlersBuilder.h();
         // N is shared. vb1, a0, vx0, qx0 and o41 all receive this one field.
         this.N = cg2.b(new je0(vc0.w0(parentComponent), 20));
-        final vb1 actionsUseCase = new vb1(vc0.v0(parentComponent), all, this.N, vc0.J(parentComponent));
+        final vb1 actionsUseCase = new vb1(vc0.v0(parentComponent), handlersBuilder.h(), this.N, vc0.J(parentComponent));
         this.O = cg2.b(new qh0(vc0.u0(parentComponent), vc0.w(parentComponent), this.n, this.o, 1));
         this.P = cg2.b(new hc0(this.O, 7, 0));
         // No f() entry and one e() entry (P). O and P must be set before it.
         final d70 resolverBuilder = lg2.a(0, 1);
         resolverBuilder.e(this.P);
-        final lg2 resolverCollection = resolverBuilder.h();
-        this.Q = cg2.b(new mc0(10, resolverCollection));
+        this.Q = cg2.b(new mc0(10, resolverBuilder.h()));
         // This loadUseCase instance ends up both in R, through contentUseCase, and in r0, so the
         // two paths share it.
         final lj0 loadUseCase = new lj0(this.G, vc0.e0(parentComponent), vc0.p0(parentComponent), this.h, vc0.V(parentComponent), this.I, vc0.u(parentComponent), this.i, actionsUseCase, this.n, this.Q, this.q);
@@ -330,17 +325,10 @@ public final class bd0 extends dh0
         networkBuilder.e(this.v);
         networkBuilder.f(this.x);
         networkBuilder.f(this.S);
-        final lg2 build3 = networkBuilder.h();
-        this.T = cg2.b(new xg0(appContext, build3, 2));
-        final eg2 observer = vc0.z(parentComponent);
-        final zb0 repositoryFactory = vc0.v0(parentComponent);
-        final lc0 sdkUseCase = vc0.e0(parentComponent);
-        final jg2 scope = vc0.Y(parentComponent);
-        final vx0 prefetchUseCase5 = new vx0(observer, repositoryFactory, sdkUseCase, this.n, preparingHandler, this.N, this.p, scope);
-        final zd0 googleObserver = vc0.A(parentComponent);
-        final je0 googleParamsObservers = new je0(googleObserver, 2);
-        final jg2 cmpObserver = vc0.O(parentComponent);
-        final je0 cmpParamsObservers = new je0(cmpObserver, 1);
+        this.T = cg2.b(new xg0(appContext, networkBuilder.h(), 2));
+        final vx0 prefetchUseCase5 = new vx0(vc0.z(parentComponent), vc0.v0(parentComponent), vc0.e0(parentComponent), this.n, preparingHandler, this.N, this.p, vc0.Y(parentComponent));
+        final je0 googleParamsObservers = new je0(vc0.A(parentComponent), 2);
+        final je0 cmpParamsObservers = new je0(vc0.O(parentComponent), 1);
         // Two keys, two entries. setInspectorServerData is backed by the cmp observer (vc0.O), not
         // by the one from vc0.A.
         final fg2 googleBuilder = gg2.a(2);
@@ -393,7 +381,7 @@ public final class bd0 extends dh0
         this.d0 = cg2.b(new ej0(this.H, vc0.e0(parentComponent), this.n, 0));
         final c21 interLeverUseCase = new c21(componentInstance, this.H, vc0.E(parentComponent), this.c0, this.n, this.d0, this.p);
         final r21 interLeverUseCase2 = new r21(componentInstance, interLeverUseCase, this.T, vc0.Y(parentComponent), this.p);
-        final e50 inter1ReTryUseCase = new e50((jg2) this.n, (jg2) interLeverUseCase2, (jg2) interLeverUseCase, 1);
+        final e50 inter1ReTryUseCase = new e50(this.n, interLeverUseCase2, interLeverUseCase, 1);
         final gh0 adErrorValidatorUseCase = new gh0(this.n);
         final yj0 configHolder = new yj0(configProvider);
         final x51 rendererLoader = new x51(rendererModule);
@@ -406,7 +394,7 @@ public final class bd0 extends dh0
         final o51 thirdPartyRenderer = new o51(this.G, vc0.Q(parentComponent), vc0.R(parentComponent), consentRenderer);
         // The switcher combines adErrorValidatorUseCase, recursiveRenderer and thirdPartyRenderer.
         // The last two are also registered on their own under separate names below.
-        final uf0 interAdErrorValidatorUseCase = new uf0((jg2) adErrorValidatorUseCase, (jg2) recursiveRenderer, (jg2) thirdPartyRenderer, 1);
+        final uf0 interAdErrorValidatorUseCase = new uf0(adErrorValidatorUseCase, recursiveRenderer, thirdPartyRenderer, 1);
         final w51 customRendererLoader = new w51(rendererModule);
         final t51 customRenderer = new t51(this.H, componentInstance, this.G, vc0.Q(parentComponent), customRendererLoader);
         // banner renderers by name
@@ -425,7 +413,7 @@ public final class bd0 extends dh0
         final u31 cmpBannerUseCase = new u31(vc0.Y(parentComponent), this.f0, this.X, this.Z);
         final o41 openSdkErrorResolverUseCase = new o41(vc0.v0(parentComponent), this.G, this.X, this.T, this.Z, vc0.J0(parentComponent), this.f0, vc0.Y(parentComponent), this.W, this.N, cmpBannerUseCase, this.p);
         final dc0 cacheObserver = new dc0(this.K, 4);
-        this.g0 = cg2.b(new hc0(this.l, 18, (Object) null));
+        this.g0 = cg2.b(new hc0(this.l, 18, null));
         // Two f() entries and no e() entry. g0 must be assigned before it is added.
         final d70 observersBuilder = lg2.a(2, 0);
         observersBuilder.f(cacheObserver);
@@ -433,13 +421,7 @@ public final class bd0 extends dh0
         this.h0 = c6.g0_2.e(observersBuilder.h(), 11);
         final eg2 onAttach = eg2.b(null);
         final dy0 scope2 = new dy0(vc0.v0(parentComponent));
-        final rc0 provider = vc0.P(parentComponent);
-        final hz0 get = new hz0(provider);
-        final zb0 cmpGetUseCase = vc0.v0(parentComponent);
-        final jc0 resolver2 = vc0.b0(parentComponent);
-        final jg2 cmpRepository = vc0.s0(parentComponent);
-        final jg2 cmiStatusObservable = vc0.w0(parentComponent);
-        final th0 sdkInitUseCase = new th0(cmpGetUseCase, resolver2, get, cmpRepository, cmiStatusObservable);
+        final th0 sdkInitUseCase = new th0(vc0.v0(parentComponent), vc0.b0(parentComponent), new hz0(vc0.P(parentComponent)), vc0.s0(parentComponent), vc0.w0(parentComponent));
         final py0 prefetchAdRequestWithConsentUseCaseUseCase = new py0(scope2, sdkInitUseCase);
         final hx0 appIdUseCase = new hx0(this.H);
         final ex0 sdkInitErrorUseCase = new ex0(appIdUseCase, sdkInitUseCase);
@@ -448,7 +430,6 @@ public final class bd0 extends dh0
         // actions.
         final hg2 networkMapBuilder = ig2.a();
         networkMapBuilder.f("Network", sdkInitializedUseCase);
-        final ig2 prefetchAdRequestWithConsentUseCase = networkMapBuilder.i();
         final je0 audioInitUseCase = new je0(this.K, 3, 0);
         this.i0 = cg2.b(new yb0(this.l, 11, null));
         this.j0 = cg2.b(new cj0(vc0.v0(parentComponent), this.n, vc0.e0(parentComponent), vc0.u(parentComponent), vc0.x(parentComponent), vc0.w0(parentComponent)));
@@ -477,9 +458,8 @@ public final class bd0 extends dh0
         successBuilder.f(this.n0);
         successBuilder.f(this.p0);
         successBuilder.f(this.q0);
-        final lg2 hSuccess = successBuilder.h();
-        final jl0 successHandler = new jl0(hSuccess);
-        final iy0 actions = new iy0(prefetchAdRequestWithConsentUseCase, successHandler);
+        final jl0 successHandler = new jl0(successBuilder.h());
+        final iy0 actions = new iy0(networkMapBuilder.i(), successHandler);
         // r0 is the object that c() hands out. Everything it takes is already built at this point,
         // including T, N, X, Z, h0 and W.
         this.r0 = cg2.b(new ri0(prefetchUseCase5, this.n, this.G, smartOptionsUseCase, openSdkErrorResolverUseCase, this.h0, onAttach, prefetchAdRequestWithConsentUseCaseUseCase, loadUseCase, actions, this.W));
@@ -560,7 +540,6 @@ public final class bd0 extends dh0
         this.x = new gc0(this.w, 16);
         this.y = cg2.b(i6_2.j);
         this.z = cg2.b(fp.c);
-        final int mapConstant = gg2.b;
         // Two keys (SIGNALS, RENDERER) and two entries. y and z must be set before the map is
         // built.
         final fg2 builder = new fg2(2);
@@ -568,7 +547,6 @@ public final class bd0 extends dh0
         builder.f(xh1.RENDERER, this.z);
         final gg2 templatesMap = builder.k();
         this.A = cg2.b(new mc0(new lu0(this.j, templatesMap), 15, null));
-        final int setConstant = lg2.c;
         // The numbers passed to u() match the adds that follow: two providers and no collection
         // providers. B is assembled directly rather than through the d70 builder.
         final List providers = c.c0_2.u(2);
@@ -590,13 +568,12 @@ public final class bd0 extends dh0
         this.J0 = new pm0(appContext, 1);
         this.K0 = cg2.b(new yb0(this.K, 3, 0));
         this.L0 = cg2.b(new gc0(this.O, 6, 0));
-        this.M0 = cg2.b(new oe0(this.l, 11, (Object) null));
+        this.M0 = cg2.b(new oe0(this.l, 11, null));
         this.N0 = cg2.b(new gc0(this.r, 14));
         this.O0 = b8.d_2.h(this.R, 20);
         this.P0 = new lm0(1, appContext);
         this.Q0 = new gc0(this.t);
         this.R0 = new om0(appContext, 1);
-        final int setConstant = lg2.c;
         // This is the reverse of B in e(): no providers and two collection providers. Q0 and R0
         // must be assigned before they are added.
         final List providers = c.c0_2.u(0);

@@ -9,7 +9,6 @@ import java.util.Map;
  */
 public final class gg2 implements jg2
 {
-    public static int b;
     public final Map a;
 
     public gg2(final Map a) {

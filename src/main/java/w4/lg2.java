@@ -12,7 +12,6 @@ import java.util.Set;
  */
 public final class lg2 implements jg2
 {
-    public static int c;
     public final List a;
     public final List b;
 
