@@ -1,6 +1,13 @@
 package w4;
 
-public final class b1_2 implements jg2
+import dagger.internal.Provider;
+
+public final class b1_2 implements Provider
 {
-    public static final jg2 e = new b1_2();
+    public static final Provider e = new b1_2();
+
+    @Override
+    public final Object get() {
+        return this;
+    }
 }

@@ -1,5 +1,11 @@
 package w4;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 import java.util.List;
 
 /**
@@ -13,22 +19,22 @@ public final class bd0 extends dh0
      * These fields are not final because e() and f() assign them, and Java only lets a final field
      * be assigned in a constructor or initializer. Each one stays null until its method has run.
      */
-    public jg2 A;
+    public Provider A;
     public lg2 B;
     public om0 F0;
     public mm0 G0;
     public vd0 H0;
     public fc0 I0;
     public pm0 J0;
-    public jg2 K0;
-    public jg2 L0;
-    public jg2 M0;
-    public jg2 N0;
-    public jg2 O0;
+    public Provider K0;
+    public Provider L0;
+    public Provider M0;
+    public Provider N0;
+    public Provider O0;
     public lm0 P0;
     public gc0 Q0;
     public om0 R0;
-    public jg2 S0;
+    public Provider S0;
     public km0 T0;
     public sm0 U0;
     public nm0 V0;
@@ -39,27 +45,27 @@ public final class bd0 extends dh0
     public rm0 a1;
     public km0 b1;
     public dc0 c1;
-    public jg2 f;
+    public Provider f;
     public yb0 g_3;
     public gx0 h;
-    public jg2 i;
-    public jg2 j;
-    public eg2 k;
-    public jg2 l;
-    public jg2 m;
+    public Provider i;
+    public Provider j;
+    public Factory k;
+    public Provider l;
+    public Provider m;
     public xj0 n;
-    public jg2 o;
-    public jg2 p;
-    public jg2 q;
-    public jg2 r;
-    public jg2 s;
-    public jg2 t;
+    public Provider o;
+    public Provider p;
+    public Provider q;
+    public Provider r;
+    public Provider s;
+    public Provider t;
     public yb0 u;
     public mm0 v;
-    public jg2 w;
+    public Provider w;
     public gc0 x;
-    public jg2 y;
-    public jg2 z;
+    public Provider y;
+    public Provider z;
     /**
      * This is the same object as this. a() and b() pass it together with d to every object they
      * create.
@@ -73,48 +79,48 @@ public final class bd0 extends dh0
     public final im0 a;
     public final qj0 b;
     public final po0 c_4;
-    public final jg2 C;
-    public final jg2 D;
-    public final jg2 E;
-    public final jg2 F;
-    public final jg2 G;
-    public final jg2 H;
-    public final jg2 I;
-    public final jg2 J;
-    public final jg2 K;
-    public final jg2 L;
-    public final jg2 M;
-    public final jg2 N;
-    public final jg2 O;
-    public final jg2 P;
-    public final jg2 Q;
-    public final jg2 R;
-    public final jg2 S;
-    public final jg2 T;
-    public final jg2 U;
-    public final jg2 V;
-    public final jg2 W;
-    public final jg2 X;
-    public final jg2 Y;
-    public final jg2 Z;
-    public final jg2 a0;
+    public final Provider C;
+    public final Provider D;
+    public final Provider E;
+    public final Provider F;
+    public final Provider G;
+    public final Provider H;
+    public final Provider I;
+    public final Provider J;
+    public final Provider K;
+    public final Provider L;
+    public final Provider M;
+    public final Provider N;
+    public final Provider O;
+    public final Provider P;
+    public final Provider Q;
+    public final Provider R;
+    public final Provider S;
+    public final Provider T;
+    public final Provider U;
+    public final Provider V;
+    public final Provider W;
+    public final Provider X;
+    public final Provider Y;
+    public final Provider Z;
+    public final Provider a0;
     public final yh0 b0;
-    public final jg2 c0;
-    public final jg2 d0;
-    public final jg2 e0;
-    public final jg2 f0;
-    public final jg2 g0;
-    public final jg2 h0;
-    public final jg2 i0;
-    public final jg2 j0;
-    public final jg2 k0;
-    public final jg2 l0;
-    public final jg2 m0;
-    public final jg2 n0;
-    public final jg2 o0;
-    public final jg2 p0;
-    public final jg2 q0;
-    public final jg2 r0;
+    public final Provider c0;
+    public final Provider d0;
+    public final Provider e0;
+    public final Provider f0;
+    public final Provider g0;
+    public final Provider h0;
+    public final Provider i0;
+    public final Provider j0;
+    public final Provider k0;
+    public final Provider l0;
+    public final Provider m0;
+    public final Provider n0;
+    public final Provider o0;
+    public final Provider p0;
+    public final Provider q0;
+    public final Provider r0;
     public final je0 s0;
     public final kc0 t0;
     public final ic0 u0;
@@ -122,14 +128,14 @@ public final class bd0 extends dh0
     public final pm0 w0;
     public final tj0 x0;
     public final hc0 y0;
-    public final jg2 z0;
+    public final Provider z0;
     public final hc0 A0;
     public final lm0 B0;
     public final oe0 C0;
-    public final jg2 D0;
+    public final Provider D0;
     public final ic0 E0;
     public final so0 d1;
-    public final jg2 e1;
+    public final Provider e1;
     public final be0 f1;
     public final fc0 g1;
 
@@ -147,16 +153,16 @@ public final class bd0 extends dh0
         // This must come first. The next line already reads p and B, and later lines read A, n, h,
         // i, j, k, l, o, q, t, u, v, x and g_3, all of which e() assigns.
         this.e(appContext, configProvider, hBOptions);
-        this.C = cg2.b(new ej0(this.p, this.B, parentComponent.h, 3));
+        this.C = DoubleCheck.provider(new ej0(this.p, this.B, parentComponent.h, 3));
         final vd0 renderConfig = i7.a_2.C;
-        this.D = cg2.b(new ic0(this.C, 10, null));
+        this.D = DoubleCheck.provider(new ic0(this.C, 10, null));
         final oe0 signalSource = new oe0(this.t, 13, null);
-        this.E = cg2.b(b1_2.e);
+        this.E = DoubleCheck.provider(b1_2.e);
         final jz0 localCacheInteractor = new jz0(parentComponent.i);
         final oz0 prefetchUseCase = new oz0(localCacheInteractor, parentComponent.g_3);
         final tz0 deduplicationUseCase = new tz0(prefetchUseCase, parentComponent.h0);
         final a01 contentServiceUseCase = new a01(this.E, deduplicationUseCase);
-        this.F = cg2.b(new gc0(contentServiceUseCase, 18));
+        this.F = DoubleCheck.provider(new gc0(contentServiceUseCase, 18));
         // signal sources
         final d70 signalsBuilder = lg2.a(2, 2);
         signalsBuilder.e(this.A);
@@ -164,9 +170,9 @@ public final class bd0 extends dh0
         signalsBuilder.e(signalSource);
         signalsBuilder.f(this.F);
         final bi1 searchSignalUseCase = new bi1(signalsBuilder.h());
-        this.G = cg2.b(new pf0(renderConfig, parentComponent.f, searchSignalUseCase, 14));
-        this.H = cg2.b(new rj0(configProvider, parentComponent.i, 0));
-        this.I = cg2.b(new zi0(this.G, this.H, 3));
+        this.G = DoubleCheck.provider(new pf0(renderConfig, parentComponent.f, searchSignalUseCase, 14));
+        this.H = DoubleCheck.provider(new rj0(configProvider, parentComponent.i, 0));
+        this.I = DoubleCheck.provider(new zi0(this.G, this.H, 3));
         final jg0 adLoaderFactory = new jg0(loaderModule);
         final e71 loaderDecoratorUseCase = new e71(parentComponent.i, this.n, adLoaderFactory);
         final wf0 loaderUseCase = new wf0(loaderDecoratorUseCase, parentComponent.f, 1);
@@ -210,7 +216,7 @@ public final class bd0 extends dh0
         final qh0 decoratorUseCase = new qh0(eventDecoratorUseCase, parentComponent.A0, parentComponent.o0, parentComponent.f, 3);
         final pb1 repository3 = new pb1(parentComponent.i);
         final pf0 repositoryUseCase4 = new pf0(repository3, parentComponent.f, 13);
-        final c91 listenersRepository = new c91(eg2.b(listenersModule));
+        final c91 listenersRepository = new c91(InstanceFactory.createNullable(listenersModule));
         final pf0 repository4Service = new pf0(listenersRepository, parentComponent.f, 11);
         final k91 repository4UseCase = new k91(parentComponent.y, this.n, preparingHandler);
         final ah0 repository4UseCase2 = new ah0(repository4UseCase, parentComponent.f, 8, 0);
@@ -235,8 +241,8 @@ public final class bd0 extends dh0
         final c50 repositoryUseCase6 = new c50(useCase3, vc0.Y(parentComponent), 12);
         // J has to be assigned before K, which reads it. K then feeds listenerHolder,
         // cacheObserver, audioInitUseCase, u0, y0, C0 and, through f(), K0.
-        this.J = cg2.b(new si0(vc0.u0(parentComponent), vc0.H0(parentComponent), this.n, 0));
-        this.K = cg2.b(new ah0(vc0.u0(parentComponent), this.J, 1, 0));
+        this.J = DoubleCheck.provider(new si0(vc0.u0(parentComponent), vc0.H0(parentComponent), this.n, 0));
+        this.K = DoubleCheck.provider(new ah0(vc0.u0(parentComponent), this.J, 1, 0));
         final uj0 listenerHolder = new uj0(this.K);
         final l81 useCase4 = new l81(vc0.v0(parentComponent), listenerHolder, vc0.c0(parentComponent), this.K, this.f, this.n, this.p, vc0.w(parentComponent), vc0.f0(parentComponent), 0);
         final pf0 prefetchUseCase4 = new pf0(vc0.u0(parentComponent), this.n, 9);
@@ -245,10 +251,10 @@ public final class bd0 extends dh0
         final hc0 formatClickUseCase = new hc0(configSource, 25, 0);
         final dc0 listeners = new dc0(this.k, 15, 0);
         final c50 configObserverUseCase = new c50(this.n, vc0.H0(parentComponent));
-        this.L = cg2.b(new ms0(vc0.L(parentComponent), vc0.v0(parentComponent), this.n, vc0.f0(parentComponent)));
+        this.L = DoubleCheck.provider(new ms0(vc0.L(parentComponent), vc0.v0(parentComponent), this.n, vc0.f0(parentComponent)));
         final zi0 elapsedTimeUtils = new zi0(this.L, renderConfig, vc0.Y(parentComponent), 4);
         // M must be set before fb1 here and before i51 further down, because both read it.
-        this.M = cg2.b(new gc0(vc0.g0(parentComponent), 19, 0));
+        this.M = DoubleCheck.provider(new gc0(vc0.g0(parentComponent), 19, 0));
         final fb1 dataUseCase = new fb1(vc0.Y(parentComponent), preparingHandler, vc0.y0(parentComponent), this.H, this.n, this.M, vc0.g0(parentComponent), vc0.i0(parentComponent), this.q);
         final zi0 adsObserverUseCase = new zi0(this.o, this.q, 7);
         final lw0 loggingUseCase = new lw0(vc0.v0(parentComponent), vc0.o0(parentComponent), vc0.Y(parentComponent), 2);
@@ -300,19 +306,19 @@ public final class bd0 extends dh0
         handlersBuilder.f(loggingUseCase);
         handlersBuilder.f(eventLogUseCase);
         // N is shared. vb1, a0, vx0, qx0 and o41 all receive this one field.
-        this.N = cg2.b(new je0(vc0.w0(parentComponent), 20));
+        this.N = DoubleCheck.provider(new je0(vc0.w0(parentComponent), 20));
         final vb1 actionsUseCase = new vb1(vc0.v0(parentComponent), handlersBuilder.h(), this.N, vc0.J(parentComponent));
-        this.O = cg2.b(new qh0(vc0.u0(parentComponent), vc0.w(parentComponent), this.n, this.o, 1));
-        this.P = cg2.b(new hc0(this.O, 7, 0));
+        this.O = DoubleCheck.provider(new qh0(vc0.u0(parentComponent), vc0.w(parentComponent), this.n, this.o, 1));
+        this.P = DoubleCheck.provider(new hc0(this.O, 7, 0));
         // No f() entry and one e() entry (P). O and P must be set before it.
         final d70 resolverBuilder = lg2.a(0, 1);
         resolverBuilder.e(this.P);
-        this.Q = cg2.b(new mc0(10, resolverBuilder.h()));
+        this.Q = DoubleCheck.provider(new mc0(10, resolverBuilder.h()));
         // This loadUseCase instance ends up both in R, through contentUseCase, and in r0, so the
         // two paths share it.
         final lj0 loadUseCase = new lj0(this.G, vc0.e0(parentComponent), vc0.p0(parentComponent), this.h, vc0.V(parentComponent), this.I, vc0.u(parentComponent), this.i, actionsUseCase, this.n, this.Q, this.q);
         final xz0 contentUseCase = new xz0(vc0.v0(parentComponent), loadUseCase, this.E, prefetchUseCase, vc0.u(parentComponent));
-        this.R = cg2.b(new ah0(contentUseCase, vc0.u(parentComponent), 5, 0));
+        this.R = DoubleCheck.provider(new ah0(contentUseCase, vc0.u(parentComponent), 5, 0));
         // S is derived from R, so R must be assigned first. networkBuilder below then reads S.
         this.S = b8.f_2.h(this.R, 14, null);
         // Five f() entries (g_3, m, s, x, S) and two e() entries (u, v). T is built from the
@@ -325,7 +331,7 @@ public final class bd0 extends dh0
         networkBuilder.e(this.v);
         networkBuilder.f(this.x);
         networkBuilder.f(this.S);
-        this.T = cg2.b(new xg0(appContext, networkBuilder.h(), 2));
+        this.T = DoubleCheck.provider(new xg0(appContext, networkBuilder.h(), 2));
         final vx0 prefetchUseCase5 = new vx0(vc0.z(parentComponent), vc0.v0(parentComponent), vc0.e0(parentComponent), this.n, preparingHandler, this.N, this.p, vc0.Y(parentComponent));
         final je0 googleParamsObservers = new je0(vc0.A(parentComponent), 2);
         final je0 cmpParamsObservers = new je0(vc0.O(parentComponent), 1);
@@ -337,12 +343,12 @@ public final class bd0 extends dh0
         final gg2 googleObservers = googleBuilder.k();
         final dc0 cookieObserver = new dc0(this.H, 1, 0);
         final oe0 renderInBrowserObserver = new oe0(vc0.U(parentComponent), 1);
-        this.U = cg2.b(new je0(vc0.u(parentComponent), 0));
+        this.U = DoubleCheck.provider(new je0(vc0.u(parentComponent), 0));
         final mc0 contentVerticalObserver = new mc0(2, vc0.u(parentComponent));
         final hc0 consentConfigObserver = new hc0(vc0.v0(parentComponent), 3, 0);
         final hc0 inspectorGestureObserver = new hc0(vc0.O(parentComponent), 2, 0);
         final gc0 testModeObserver = new gc0(vc0.O(parentComponent), 2, 0);
-        this.V = mg2.a(fp.a);
+        this.V = SingleCheck.provider(fp.a);
         // additionalEventLog is the same instance that jc1 received earlier.
         final oe0 topicsObserver = new oe0(additionalEventLog, 0);
         // The size 9 matches the nine keys below. contentUrlOptedOutSetting and
@@ -362,23 +368,23 @@ public final class bd0 extends dh0
         final ee0 smartOptionsUseCase = new ee0(googleObservers, cmiObservers);
         final k41 adsFilterTagsUseCase = new k41(vc0.h0(parentComponent), vc0.F(parentComponent), vc0.J(parentComponent));
         // W must exist before X, and X before Z, because each one reads the one before it.
-        this.W = cg2.b(new xg0(configProvider, this.o, 1));
-        this.X = cg2.b(new c11(tagsModule, vc0.u0(parentComponent), adsFilterTagsUseCase, this.W, vc0.J0(parentComponent)));
+        this.W = DoubleCheck.provider(new xg0(configProvider, this.o, 1));
+        this.X = DoubleCheck.provider(new c11(tagsModule, vc0.u0(parentComponent), adsFilterTagsUseCase, this.W, vc0.J0(parentComponent)));
         final wj0 configListener = new wj0(configProvider);
-        this.Y = cg2.b(dm1.f);
-        this.Z = cg2.b(new l81(this.X, vc0.e0(parentComponent), listenerHolder, vc0.c0(parentComponent), this.H, configListener, this.Y, vc0.u0(parentComponent), vc0.L(parentComponent), 1));
+        this.Y = DoubleCheck.provider(dm1.f);
+        this.Z = DoubleCheck.provider(new l81(this.X, vc0.e0(parentComponent), listenerHolder, vc0.c0(parentComponent), this.H, configListener, this.Y, vc0.u0(parentComponent), vc0.L(parentComponent), 1));
         // This wraps the component while the constructor is still running. Fields assigned further
         // down (c0, d0, f0 through g1, and everything from f()) are still null at this point, so
         // construction code must not read them through this wrapper.
-        final eg2 componentInstance = eg2.a(this);
+        final Factory componentInstance = InstanceFactory.create(this);
         final k21 consentUseCase = new k21(this.H, componentInstance);
         final i51 optConUseCase = new i51(this.M, vc0.g0(parentComponent));
         final fh0 userPrefsUseCase = new fh0(this.G, vc0.Q(parentComponent), consentUseCase, optConUseCase, 0);
-        this.a0 = cg2.b(new dq(vc0.v0(parentComponent), vc0.Y(parentComponent), this.N, 0));
+        this.a0 = DoubleCheck.provider(new dq(vc0.v0(parentComponent), vc0.Y(parentComponent), this.N, 0));
         // b0 is read by c0 and recursiveRenderer below, so it must be assigned before both.
         this.b0 = new yh0(optimizationModule);
-        this.c0 = cg2.b(new vt0(this.H, vc0.L(parentComponent), this.a0, vc0.e0(parentComponent), vc0.m0(parentComponent), this.j, this.b0, vc0.k0(parentComponent), vc0.v(parentComponent)));
-        this.d0 = cg2.b(new ej0(this.H, vc0.e0(parentComponent), this.n, 0));
+        this.c0 = DoubleCheck.provider(new vt0(this.H, vc0.L(parentComponent), this.a0, vc0.e0(parentComponent), vc0.m0(parentComponent), this.j, this.b0, vc0.k0(parentComponent), vc0.v(parentComponent)));
+        this.d0 = DoubleCheck.provider(new ej0(this.H, vc0.e0(parentComponent), this.n, 0));
         final c21 interLeverUseCase = new c21(componentInstance, this.H, vc0.E(parentComponent), this.c0, this.n, this.d0, this.p);
         final r21 interLeverUseCase2 = new r21(componentInstance, interLeverUseCase, this.T, vc0.Y(parentComponent), this.p);
         final e50 inter1ReTryUseCase = new e50(this.n, interLeverUseCase2, interLeverUseCase, 1);
@@ -388,7 +394,7 @@ public final class bd0 extends dh0
         final qm0 contextWrapper = new qm0(appContext);
         final ro0 consentsWrapper = new ro0(consentsProvider);
         // e0 must be set before recursiveRenderer, which reads it.
-        this.e0 = cg2.b(new mm0(2, optimizationModule));
+        this.e0 = DoubleCheck.provider(new mm0(2, optimizationModule));
         final b41 recursiveRenderer = new b41(vc0.z(parentComponent), configHolder, rendererLoader, contextWrapper, consentsWrapper, this.b0, adLoaderFactory, this.e0, this.X, this.W);
         final si0 consentRenderer = new si0(this.H, componentInstance, vc0.E(parentComponent), 3);
         final o51 thirdPartyRenderer = new o51(this.G, vc0.Q(parentComponent), vc0.R(parentComponent), consentRenderer);
@@ -409,17 +415,17 @@ public final class bd0 extends dh0
         final gg2 renderers = renderersBuilder.k();
         // f0 holds the renderer map. Both cmpBannerUseCase and openSdkErrorResolverUseCase read
         // it, so it must be assigned before them.
-        this.f0 = cg2.b(new yb0(renderers, 2));
+        this.f0 = DoubleCheck.provider(new yb0(renderers, 2));
         final u31 cmpBannerUseCase = new u31(vc0.Y(parentComponent), this.f0, this.X, this.Z);
         final o41 openSdkErrorResolverUseCase = new o41(vc0.v0(parentComponent), this.G, this.X, this.T, this.Z, vc0.J0(parentComponent), this.f0, vc0.Y(parentComponent), this.W, this.N, cmpBannerUseCase, this.p);
         final dc0 cacheObserver = new dc0(this.K, 4);
-        this.g0 = cg2.b(new hc0(this.l, 18, null));
+        this.g0 = DoubleCheck.provider(new hc0(this.l, 18, null));
         // Two f() entries and no e() entry. g0 must be assigned before it is added.
         final d70 observersBuilder = lg2.a(2, 0);
         observersBuilder.f(cacheObserver);
         observersBuilder.f(this.g0);
         this.h0 = c6.g0_2.e(observersBuilder.h(), 11);
-        final eg2 onAttach = eg2.b(null);
+        final Factory onAttach = InstanceFactory.createNullable(null);
         final dy0 scope2 = new dy0(vc0.v0(parentComponent));
         final th0 sdkInitUseCase = new th0(vc0.v0(parentComponent), vc0.b0(parentComponent), new hz0(vc0.P(parentComponent)), vc0.s0(parentComponent), vc0.w0(parentComponent));
         final py0 prefetchAdRequestWithConsentUseCaseUseCase = new py0(scope2, sdkInitUseCase);
@@ -431,19 +437,19 @@ public final class bd0 extends dh0
         final hg2 networkMapBuilder = ig2.a();
         networkMapBuilder.f("Network", sdkInitializedUseCase);
         final je0 audioInitUseCase = new je0(this.K, 3, 0);
-        this.i0 = cg2.b(new yb0(this.l, 11, null));
-        this.j0 = cg2.b(new cj0(vc0.v0(parentComponent), this.n, vc0.e0(parentComponent), vc0.u(parentComponent), vc0.x(parentComponent), vc0.w0(parentComponent)));
-        this.k0 = cg2.b(new mc0(this.j0, 7, null));
-        this.l0 = cg2.b(new je0(vc0.H(parentComponent), 7, 0));
+        this.i0 = DoubleCheck.provider(new yb0(this.l, 11, null));
+        this.j0 = DoubleCheck.provider(new cj0(vc0.v0(parentComponent), this.n, vc0.e0(parentComponent), vc0.u(parentComponent), vc0.x(parentComponent), vc0.w0(parentComponent)));
+        this.k0 = DoubleCheck.provider(new mc0(this.j0, 7, null));
+        this.l0 = DoubleCheck.provider(new je0(vc0.H(parentComponent), 7, 0));
         this.m0 = b8.f_2.h(this.r, 12, null);
         final mc0 checkPrefetchUseCase = new mc0(this.t, 17, 0);
         final nm0 checkPrefetchUseCase2 = new nm0(appContext, 1);
         final mc0 getAdUnitsUseCase = new mc0(this.w, 18);
         final gy0 repositoryFactory2 = new gy0(vc0.v0(parentComponent), vc0.Z(parentComponent));
-        this.n0 = cg2.b(new mc0(repositoryFactory2, 19));
-        this.o0 = cg2.b(new ah0(vc0.v0(parentComponent), vc0.J(parentComponent), 4, 0));
-        this.p0 = cg2.b(new oe0(this.o0, 15));
-        this.q0 = cg2.b(new lm0(2, optimizationModule));
+        this.n0 = DoubleCheck.provider(new mc0(repositoryFactory2, 19));
+        this.o0 = DoubleCheck.provider(new ah0(vc0.v0(parentComponent), vc0.J(parentComponent), 4, 0));
+        this.p0 = DoubleCheck.provider(new oe0(this.o0, 15));
+        this.q0 = DoubleCheck.provider(new lm0(2, optimizationModule));
         // Nine f() entries and two e() entries (the two checkPrefetch use cases). Fields i0, k0,
         // l0, m0, n0, p0 and q0 must be assigned before this builder.
         final d70 successBuilder = lg2.a(9, 2);
@@ -462,7 +468,7 @@ public final class bd0 extends dh0
         final iy0 actions = new iy0(networkMapBuilder.i(), successHandler);
         // r0 is the object that c() hands out. Everything it takes is already built at this point,
         // including T, N, X, Z, h0 and W.
-        this.r0 = cg2.b(new ri0(prefetchUseCase5, this.n, this.G, smartOptionsUseCase, openSdkErrorResolverUseCase, this.h0, onAttach, prefetchAdRequestWithConsentUseCaseUseCase, loadUseCase, actions, this.W));
+        this.r0 = DoubleCheck.provider(new ri0(prefetchUseCase5, this.n, this.G, smartOptionsUseCase, openSdkErrorResolverUseCase, this.h0, onAttach, prefetchAdRequestWithConsentUseCaseUseCase, loadUseCase, actions, this.W));
         this.s0 = new je0(this.t);
         this.t0 = new kc0(3, 0);
         this.u0 = new ic0(this.K, 2);
@@ -474,7 +480,7 @@ public final class bd0 extends dh0
         this.A0 = new hc0(this.t, 22, null);
         this.B0 = new lm0(0, appContext);
         this.C0 = new oe0(this.K, 3, 0);
-        this.D0 = cg2.b(new gc0(this.l, 13));
+        this.D0 = DoubleCheck.provider(new gc0(this.l, 13));
         this.E0 = new ic0(this.t);
         // f() must stay at or below this point. It reads K, O, l, r, R, t and w, and R is not
         // assigned until a few lines above.
@@ -501,14 +507,14 @@ public final class bd0 extends dh0
     
     @Override
     public final qi0 c() {
-        // Whatever r0.N() returns is cast to qi0. Any other type causes a ClassCastException here.
-        return (qi0) this.r0.N();
+        // Whatever r0.get() returns is cast to qi0. Any other type causes a ClassCastException here.
+        return (qi0) this.r0.get();
     }
     
     @Override
     public final ek0 d() {
-        // Whatever T.N() returns is cast to ek0. Any other type causes a ClassCastException here.
-        return (ek0) this.T.N();
+        // Whatever T.get() returns is cast to ek0. Any other type causes a ClassCastException here.
+        return (ek0) this.T.get();
     }
     
     /**
@@ -519,38 +525,38 @@ public final class bd0 extends dh0
      */
     public final void e(final im0 appContext, final qj0 configProvider, final se1 hBOptions) {
         final vc0 parentComponent = this.d;
-        this.f = cg2.b(new ln0(parentComponent.i, parentComponent.f0, 3));
+        this.f = DoubleCheck.provider(new ln0(parentComponent.i, parentComponent.f0, 3));
         this.g_3 = new yb0(this.f, 17, 0);
         this.h = new gx0(parentComponent.i);
-        this.i = cg2.b(i7.a_2.A);
-        this.j = cg2.b(new gu0(parentComponent.i, this.h, parentComponent.l, fp.b, this.i));
-        this.k = eg2.b(hBOptions);
-        this.l = cg2.b(new tf0(this.j, this.k, 4));
+        this.i = DoubleCheck.provider(i7.a_2.A);
+        this.j = DoubleCheck.provider(new gu0(parentComponent.i, this.h, parentComponent.l, fp.b, this.i));
+        this.k = InstanceFactory.createNullable(hBOptions);
+        this.l = DoubleCheck.provider(new tf0(this.j, this.k, 4));
         this.m = b8.d_2.h(this.l, 14);
         this.n = new xj0(configProvider);
-        this.o = cg2.b(new gc0(this.n, 17, 0));
-        this.p = cg2.b(new su0(parentComponent.i, parentComponent.r, parentComponent.f0, this.n, this.o, y0_2.j, parentComponent.N));
-        this.q = cg2.b(new vj0(0, configProvider));
-        this.r = cg2.b(new e50(this.p, parentComponent.r, this.q, 3));
+        this.o = DoubleCheck.provider(new gc0(this.n, 17, 0));
+        this.p = DoubleCheck.provider(new su0(parentComponent.i, parentComponent.r, parentComponent.f0, this.n, this.o, y0_2.j, parentComponent.N));
+        this.q = DoubleCheck.provider(new vj0(0, configProvider));
+        this.r = DoubleCheck.provider(new e50(this.p, parentComponent.r, this.q, 3));
         this.s = b8.d_2.h(this.r, 16);
-        this.t = cg2.b(new tf0(parentComponent.g0, parentComponent.M, 5));
+        this.t = DoubleCheck.provider(new tf0(parentComponent.g0, parentComponent.M, 5));
         this.u = new yb0(this.t);
         this.v = new mm0(0, appContext);
-        this.w = cg2.b(new dq(parentComponent.F, this.n, this.o, 3));
+        this.w = DoubleCheck.provider(new dq(parentComponent.F, this.n, this.o, 3));
         this.x = new gc0(this.w, 16);
-        this.y = cg2.b(i6_2.j);
-        this.z = cg2.b(fp.c);
+        this.y = DoubleCheck.provider(i6_2.j);
+        this.z = DoubleCheck.provider(fp.c);
         // Two keys (SIGNALS, RENDERER) and two entries. y and z must be set before the map is
         // built.
         final fg2 builder = new fg2(2);
         builder.f(xh1.SIGNALS, this.y);
         builder.f(xh1.RENDERER, this.z);
         final gg2 templatesMap = builder.k();
-        this.A = cg2.b(new mc0(new lu0(this.j, templatesMap), 15, null));
+        this.A = DoubleCheck.provider(new mc0(new lu0(this.j, templatesMap), 15, null));
         // The numbers passed to u() match the adds that follow: two providers and no collection
         // providers. B is assembled directly rather than through the d70 builder.
-        final List providers = c.c0_2.u(2);
-        final List collectionProviders = c.c0_2.u(0);
+        final List providers = DaggerCollections.presizedList(2);
+        final List collectionProviders = DaggerCollections.presizedList(0);
         providers.add(dm1.d);
         providers.add(g.a_2.d);
         this.B = new lg2(providers, collectionProviders);
@@ -566,18 +572,18 @@ public final class bd0 extends dh0
         this.H0 = new vd0(3, 0);
         this.I0 = new fc0(4, 0);
         this.J0 = new pm0(appContext, 1);
-        this.K0 = cg2.b(new yb0(this.K, 3, 0));
-        this.L0 = cg2.b(new gc0(this.O, 6, 0));
-        this.M0 = cg2.b(new oe0(this.l, 11, null));
-        this.N0 = cg2.b(new gc0(this.r, 14));
+        this.K0 = DoubleCheck.provider(new yb0(this.K, 3, 0));
+        this.L0 = DoubleCheck.provider(new gc0(this.O, 6, 0));
+        this.M0 = DoubleCheck.provider(new oe0(this.l, 11, null));
+        this.N0 = DoubleCheck.provider(new gc0(this.r, 14));
         this.O0 = b8.d_2.h(this.R, 20);
         this.P0 = new lm0(1, appContext);
         this.Q0 = new gc0(this.t);
         this.R0 = new om0(appContext, 1);
         // This is the reverse of B in e(): no providers and two collection providers. Q0 and R0
         // must be assigned before they are added.
-        final List providers = c.c0_2.u(0);
-        final List collectionProviders = c.c0_2.u(2);
+        final List providers = DaggerCollections.presizedList(0);
+        final List collectionProviders = DaggerCollections.presizedList(2);
         collectionProviders.add(this.Q0);
         collectionProviders.add(this.R0);
         this.S0 = c6.g0_2.e(new lg2(providers, collectionProviders), 10);

@@ -1,5 +1,7 @@
 package w4;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Provider;
 import java.util.List;
 
 /**
@@ -11,15 +13,15 @@ public final class d70
     public final List b;
 
     public d70(final int providers, final int collectionProviders) {
-        this.a = c.c0_2.u(providers);
-        this.b = c.c0_2.u(collectionProviders);
+        this.a = DaggerCollections.presizedList(providers);
+        this.b = DaggerCollections.presizedList(collectionProviders);
     }
 
-    public final void f(final jg2 provider) {
+    public final void f(final Provider provider) {
         this.a.add(provider);
     }
 
-    public final void e(final jg2 collectionProvider) {
+    public final void e(final Provider collectionProvider) {
         this.b.add(collectionProvider);
     }
 

@@ -1,7 +1,14 @@
 package w4;
 
-public final class dm1 implements jg2
+import dagger.internal.Provider;
+
+public final class dm1 implements Provider
 {
-    public static final jg2 d = new dm1();
-    public static final jg2 f = new dm1();
+    public static final Provider d = new dm1();
+    public static final Provider f = new dm1();
+
+    @Override
+    public final Object get() {
+        return this;
+    }
 }

@@ -1,10 +1,17 @@
 package w4;
 
-public final class dq implements jg2
+import dagger.internal.Provider;
+
+public final class dq implements Provider
 {
     public final Object[] a;
 
     public dq(final Object... a) {
         this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return this;
     }
 }

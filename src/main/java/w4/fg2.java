@@ -1,5 +1,6 @@
 package w4;
 
+import dagger.internal.Provider;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,11 +15,11 @@ public final class fg2
         this.a = new LinkedHashMap(size);
     }
 
-    public final void i(final Object key, final jg2 provider) {
+    public final void i(final Object key, final Provider provider) {
         this.a.put(key, provider);
     }
 
-    public final void f(final Object key, final jg2 provider) {
+    public final void f(final Object key, final Provider provider) {
         this.a.put(key, provider);
     }
 

@@ -1,8 +1,15 @@
 package w4;
 
-public final class fp implements jg2
+import dagger.internal.Provider;
+
+public final class fp implements Provider
 {
-    public static final jg2 a = new fp();
-    public static final jg2 b = new fp();
-    public static final jg2 c = new fp();
+    public static final Provider a = new fp();
+    public static final Provider b = new fp();
+    public static final Provider c = new fp();
+
+    @Override
+    public final Object get() {
+        return this;
+    }
 }

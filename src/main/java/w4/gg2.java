@@ -1,13 +1,14 @@
 package w4;
 
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
 
 /**
- * A map provider: N() gives the unmodifiable map from each key to its provider, in insertion
+ * A map provider: get() gives the unmodifiable map from each key to its provider, in insertion
  * order.
  */
-public final class gg2 implements jg2
+public final class gg2 implements Provider
 {
     public final Map a;
 
@@ -20,7 +21,7 @@ public final class gg2 implements jg2
     }
 
     @Override
-    public final Object N() {
+    public final Object get() {
         return Collections.unmodifiableMap(this.a);
     }
 }

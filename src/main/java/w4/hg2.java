@@ -1,5 +1,6 @@
 package w4;
 
+import dagger.internal.Provider;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ public final class hg2
 {
     public final Map a = new LinkedHashMap();
 
-    public final void f(final Object key, final jg2 provider) {
+    public final void f(final Object key, final Provider provider) {
         this.a.put(key, provider);
     }
 

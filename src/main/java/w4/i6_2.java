@@ -1,6 +1,13 @@
 package w4;
 
-public final class i6_2 implements jg2
+import dagger.internal.Provider;
+
+public final class i6_2 implements Provider
 {
-    public static final jg2 j = new i6_2();
+    public static final Provider j = new i6_2();
+
+    @Override
+    public final Object get() {
+        return this;
+    }
 }

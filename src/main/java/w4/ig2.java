@@ -1,13 +1,14 @@
 package w4;
 
+import dagger.internal.Provider;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A map provider: N() gives a map from each key to what its provider's N() gives.
+ * A map provider: get() gives a map from each key to what its provider's get() gives.
  */
-public final class ig2 implements jg2
+public final class ig2 implements Provider
 {
     public final Map a;
 
@@ -20,11 +21,11 @@ public final class ig2 implements jg2
     }
 
     @Override
-    public final Object N() {
+    public final Object get() {
         final Map values = new LinkedHashMap();
         for (final Iterator it = this.a.entrySet().iterator(); it.hasNext();) {
             final Map.Entry entry = (Map.Entry) it.next();
-            values.put(entry.getKey(), ((jg2) entry.getValue()).N());
+            values.put(entry.getKey(), ((Provider) entry.getValue()).get());
         }
         return values;
     }

@@ -1,10 +1,17 @@
 package w4;
 
-public final class jz0 implements jg2
+import dagger.internal.Provider;
+
+public final class jz0 implements Provider
 {
     public final Object[] a;
 
     public jz0(final Object... a) {
         this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return this;
     }
 }

@@ -1,5 +1,6 @@
 package w4;
 
+import dagger.internal.Provider;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -7,10 +8,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A set provider: N() gives each provider's object and every element of each collection
+ * A set provider: get() gives each provider's object and every element of each collection
  * provider's collection, in insertion order.
  */
-public final class lg2 implements jg2
+public final class lg2 implements Provider
 {
     public final List a;
     public final List b;
@@ -25,13 +26,13 @@ public final class lg2 implements jg2
     }
 
     @Override
-    public final Object N() {
+    public final Object get() {
         final Set set = new LinkedHashSet();
         for (final Object provider : this.a) {
-            set.add(((jg2) provider).N());
+            set.add(((Provider) provider).get());
         }
         for (final Object provider : this.b) {
-            set.addAll((Collection) ((jg2) provider).N());
+            set.addAll((Collection) ((Provider) provider).get());
         }
         return Collections.unmodifiableSet(set);
     }

@@ -1,10 +1,17 @@
 package w4;
 
-public final class o41 implements jg2
+import dagger.internal.Provider;
+
+public final class o41 implements Provider
 {
     public final Object[] a;
 
     public o41(final Object... a) {
         this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return this;
     }
 }

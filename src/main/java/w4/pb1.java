@@ -1,10 +1,17 @@
 package w4;
 
-public final class pb1 implements jg2
+import dagger.internal.Provider;
+
+public final class pb1 implements Provider
 {
     public final Object[] a;
 
     public pb1(final Object... a) {
         this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return this;
     }
 }

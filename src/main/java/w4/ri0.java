@@ -1,9 +1,11 @@
 package w4;
 
+import dagger.internal.Provider;
+
 /**
  * Builds the qi0 that bd0.c() hands out, holding the providers this factory was built from.
  */
-public final class ri0 implements jg2
+public final class ri0 implements Provider
 {
     public final Object[] a;
 
@@ -12,7 +14,7 @@ public final class ri0 implements jg2
     }
 
     @Override
-    public final Object N() {
+    public final Object get() {
         return new qi0(this.a);
     }
 }

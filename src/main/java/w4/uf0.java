@@ -1,10 +1,17 @@
 package w4;
 
-public final class uf0 implements jg2
+import dagger.internal.Provider;
+
+public final class uf0 implements Provider
 {
     public final Object[] a;
 
     public uf0(final Object... a) {
         this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return this;
     }
 }

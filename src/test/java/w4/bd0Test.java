@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import dagger.internal.InstanceFactory;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -54,14 +55,14 @@ public class bd0Test
                 todo.add(((Map) o).values().toArray());
                 where.add(from);
             } else {
-                for (Class k = o.getClass(); k != null && k.getName().startsWith("w4."); k = k.getSuperclass()) {
+                for (Class k = o.getClass(); k != null && (k.getName().startsWith("w4.") || k.getName().startsWith("dagger.")); k = k.getSuperclass()) {
                     for (final Field field : k.getDeclaredFields()) {
                         if (Modifier.isStatic(field.getModifiers())) {
                             continue;
                         }
                         field.setAccessible(true);
                         final Object value = field.get(o);
-                        if (value == null && k != cg2.class && k != mg2.class && k != eg2.class) {
+                        if (value == null && k.getName().startsWith("w4.")) {
                             fail("null in " + k.getName() + "." + field.getName());
                         }
                         todo.add(value);
@@ -74,27 +75,15 @@ public class bd0Test
 
     @Test
     public void runtimeProvidersHandOutWhatTheyHold() {
-        final int[] asked = new int[1];
-        final jg2 memo = cg2.b(new jg2() {
-            @Override
-            public Object N() {
-                asked[0]++;
-                return new Object();
-            }
-        });
-        assertSame(memo.N(), memo.N());
-        assertEquals(1, asked[0]);
-        assertSame(memo, cg2.b(memo));
-
         final d70 builder = lg2.a(2, 1);
-        builder.f(eg2.a("x"));
-        builder.e(eg2.a(Arrays.asList("y", "z")));
-        builder.f(eg2.a("w"));
-        assertEquals(Arrays.asList("x", "w", "y", "z"), new ArrayList((Set) builder.h().N()));
+        builder.f(InstanceFactory.create("x"));
+        builder.e(InstanceFactory.create(Arrays.asList("y", "z")));
+        builder.f(InstanceFactory.create("w"));
+        assertEquals(Arrays.asList("x", "w", "y", "z"), new ArrayList((Set) builder.h().get()));
 
         final hg2 values = ig2.a();
-        values.f("k", eg2.a("v"));
-        assertEquals(Collections.singletonMap("k", "v"), values.i().N());
+        values.f("k", InstanceFactory.create("v"));
+        assertEquals(Collections.singletonMap("k", "v"), values.i().get());
     }
 
     @Test
@@ -105,10 +94,10 @@ public class bd0Test
         assertSame(component.n, q.a[1]);
         assertSame(component.h0, q.a[5]);
         assertSame(component.W, q.a[10]);
-        assertTrue(component.W.N() instanceof xg0);
+        assertTrue(component.W.get() instanceof xg0);
         final ee0 options = (ee0) q.a[3];
         assertTrue(options.a[0] instanceof gg2);
-        final Map cmi = (Map) ((gg2) options.a[1]).N();
+        final Map cmi = (Map) ((gg2) options.a[1]).get();
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode", "setPrivacyPreservingApiConsent", "invokeGetTopicsApiWithRecordObservation"), new ArrayList(cmi.keySet()));
         assertSame(component.U, cmi.get("contentUrlOptedOutSetting"));
         assertSame(component.V, cmi.get("setPrivacyPreservingApiConsent"));
