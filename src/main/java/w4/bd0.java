@@ -553,8 +553,8 @@ public final class bd0 extends dh0
         builder.f(xh1.RENDERER, this.z);
         final gg2 templatesMap = builder.k();
         this.A = DoubleCheck.provider(new mc0(new lu0(this.j, templatesMap), 15, null));
-        // The numbers passed to u() match the adds that follow: two providers and no collection
-        // providers. B is assembled directly rather than through the d70 builder.
+        // The sizes passed to presizedList() match the adds that follow: two providers and no
+        // collection providers. B is assembled directly rather than through the d70 builder.
         final List providers = DaggerCollections.presizedList(2);
         final List collectionProviders = DaggerCollections.presizedList(0);
         providers.add(dm1.d);
